@@ -16,10 +16,10 @@ public class ModLoaderTest {
             for (final var side : List.of("CLIENT", "DEDICATED_SERVER")) {
                 final var log = new ByteArrayOutputStream();
                 System.setErr(new PrintStream(log));
-                final var player = ModLoader.load(loader, side, List.of("minecraft:player"));
+                final var player = ModLoader.load(loader, side, List.of("minecraft:player"))
+                        .get(new EntityType("minecraft:player"));
                 System.setErr(err);
-                assertEquals(loader + side, "[elixirum:potion_mastery, elixirum:potion_immunity]",
-                        player.get(new EntityType("minecraft:player")).toString());
+                assertEquals(loader + side, "[elixirum:potion_mastery, elixirum:potion_immunity]", player.toString());
                 assertEquals(side.equals("CLIENT"), log.toString().contains("Client setup done"));
             }
     }
