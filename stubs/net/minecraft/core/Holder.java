@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's Holder: a registered value with its id.
+// Stand-in for Minecraft's Holder: a registered entry by its id.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record Holder<T>(ResourceLocation id, T value) {
+public record Holder<T>(ResourceLocation id) {
 
     @Override
     public String toString() {
